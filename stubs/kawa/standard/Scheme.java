@@ -1,0 +1,33 @@
+// Stand-in for Kawa's kawa.standard.Scheme.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+
+/** The Scheme language, with apply and the procedure-call procedure. */
+public class Scheme extends Language {
+    private static final Scheme INSTANCE = new Scheme();
+
+    /** (apply proc list): calls proc with the list's elements. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+        }
+    };
+
+    /** (proc args...): calls the first argument with the rest. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return INSTANCE;
+    }
+}
