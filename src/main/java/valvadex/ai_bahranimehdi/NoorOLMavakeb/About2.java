@@ -430,7 +430,7 @@ public class About2 extends Form implements Runnable {
         runtime.setThisForm();
         // Runs the global procedure that copies the bundled assets
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COPY_PDF_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(SYM_CUSTOM_WEBVIEW1, METHOD_CREATE_WEBVIEW, LList.list1(INT_ONE), LOC_COMPONENT_ARG);
+        runtime.callComponentMethod(SYM_CUSTOM_WEBVIEW1, METHOD_CREATE_WEBVIEW, LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_SCROLL1), INT_ONE), LOC_COMPONENT_ARG);
         runtime.callComponentMethod(SYM_CUSTOM_WEBVIEW1, METHOD_SET_WEBVIEW, LList.list1(INT_ONE), LOC_NUMBER_ARG);
         return runtime.callComponentMethod(SYM_CUSTOM_WEBVIEW1,
                 METHOD_GO_TO_URL,

@@ -47,7 +47,8 @@ public class Launch {
             System.out.println("Alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
         }
         for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null; next = shadowOf(activity).getNextStartedActivity()) {
-            System.out.println("Asked to start: " + next);
+            System.out.println("Asked to start: " + (next.getComponent() != null
+                    ? next.getComponent().getClassName() : next.getAction() + " " + next.getDataString()));
         }
         View root = activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
