@@ -23,7 +23,7 @@ public class Environment {
 
     public Object get(Symbol symbol) {
         if (!bindings.containsKey(symbol)) {
-            throw new UnboundLocationException(symbol);
+            throw new IllegalStateException("unbound location: " + symbol);
         }
         return bindings.get(symbol);
     }
@@ -35,12 +35,5 @@ public class Environment {
     @Override
     public String toString() {
         return "#<environment " + name + ">";
-    }
-
-    /** Raised when an unbound name is read. */
-    public static class UnboundLocationException extends RuntimeException {
-        public UnboundLocationException(Symbol symbol) {
-            super("unbound location: " + symbol);
-        }
     }
 }
