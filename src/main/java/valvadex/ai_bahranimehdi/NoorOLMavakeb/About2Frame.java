@@ -77,9 +77,7 @@ public class About2Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // The onCreate selector accepts only an About2 instance here, while apply1 casts
-                // to Bundle.
-                if (argument instanceof About2) {
+                if (argument instanceof Bundle) {
                     callContext.value1 = argument;
                     callContext.proc = procedure;
                     callContext.pc = 1;
@@ -118,9 +116,7 @@ public class About2Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                // The process-exception selector likewise accepts only an About2 instance in this
-                // match.
-                if (argument instanceof About2) {
+                if (argument instanceof Throwable) {
                     callContext.value1 = argument;
                     callContext.proc = procedure;
                     callContext.pc = 1;
@@ -366,13 +362,13 @@ public class About2Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof About2) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = procedure;
                                 callContext.pc = 4;
@@ -386,20 +382,19 @@ public class About2Frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof About2) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            // The fourth value of a generic event is not type-checked here; apply4
-                            // casts it to Object[] later.
+                        // The third value is only tested for truth, so any value passes.
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
                             callContext.value4 = arg4;
                             callContext.proc = procedure;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

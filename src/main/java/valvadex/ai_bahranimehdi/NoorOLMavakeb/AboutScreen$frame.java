@@ -161,7 +161,7 @@ class AboutScreen$frame extends ModuleBody
           callcontext.pc = 1;
           return 0;
         case 2:
-          if (obj instanceof AboutScreen)
+          if (obj instanceof Bundle)
             { callcontext.value1 = obj;
               callcontext.proc = moduleMethod;
               callcontext.pc = 1;
@@ -180,7 +180,7 @@ class AboutScreen$frame extends ModuleBody
           callcontext.pc = 1;
           return 0;
         case 14:
-          if (obj instanceof AboutScreen)
+          if (obj instanceof Throwable)
             { callcontext.value1 = obj;
               callcontext.proc = moduleMethod;
               callcontext.pc = 1;
@@ -357,29 +357,30 @@ class AboutScreen$frame extends ModuleBody
     {
       switch (moduleMethod.selector)
       { case 16:
-          if (obj instanceof AboutScreen)
+          if (obj instanceof Component)
             { callcontext.value1 = obj;
-              if (obj2 instanceof Component)
+              if (obj2 instanceof String)
                 { callcontext.value2 = obj2;
-                  if (obj3 instanceof String)
-                    { callcontext.value3 = obj3;
-                      callcontext.value4 = obj4;
+                  // The third argument is only tested for truth, so any value passes.
+                  callcontext.value3 = obj3;
+                  if (obj4 instanceof Object[])
+                    { callcontext.value4 = obj4;
                       callcontext.proc = moduleMethod;
                       callcontext.pc = 4;
                       return 0; }
-                  // Third argument failed: -786432 + 3.
-                  return -786429; }
+                  // Fourth argument failed: -786432 + 4.
+                  return -786428; }
               // Second argument failed: -786432 + 2.
               return -786430; }
           return -786431;
         case 15:
-          if (obj instanceof AboutScreen)
+          if (obj instanceof Component)
             { callcontext.value1 = obj;
-              if (obj2 instanceof Component)
+              if (obj2 instanceof String)
                 { callcontext.value2 = obj2;
                   if (obj3 instanceof String)
                     { callcontext.value3 = obj3;
-                      if (obj4 instanceof String)
+                      if (obj4 instanceof Object[])
                         { callcontext.value4 = obj4;
                           callcontext.proc = moduleMethod;
                           callcontext.pc = 4;

@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +49,20 @@ public class AboutScreenTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://eitaa.com/examplechannel", next.getDataString());
+    }
+
+    @Test
+    public void theFrameMatchesTheArgumentsItsProceduresApplyTo() throws Throwable {
+        AboutScreen screen = Screen1Test.start(AboutScreen.class);
+        ModuleBody frame = screen.onCreate.module;
+        CallContext context = CallContext.getInstance();
+
+        assertEquals(0, frame.match1(screen.onCreate, new Bundle(), context));
+        assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("failed"), context));
+        assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.Image1, "Click", Boolean.TRUE, new Object[0], context));
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Image1, "Image1", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+
+        assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
     }
 }
