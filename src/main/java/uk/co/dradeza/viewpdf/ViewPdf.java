@@ -56,38 +56,46 @@ public class ViewPdf extends AndroidNonvisibleComponent {
         // A missing or unreadable file throws here, before any page or HTML is produced.
         ParcelFileDescriptor mFileDescriptor =
                 ParcelFileDescriptor.open(new File(file), ParcelFileDescriptor.MODE_READ_ONLY);
-        PdfRenderer mPdfRenderer = new PdfRenderer(mFileDescriptor);
-        pageCount = mPdfRenderer.getPageCount();
-
-        PageCount();
-        StringBuilder ct = new StringBuilder();
-        try {
-            InputStream it = form.openAssetForExtension(this, "w3.css");
-            int ch = it.read();
-            while (ch != -1) {
-                ct.append((char) ch);
-                ch = it.read();
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        mycss = ct.toString();
+        PdfRenderer mPdfRenderer = null;
         StringBuilder pg = new StringBuilder();
-        // Pages are indexed from 0 here, while the HTML labels and ids count from 1.
-        for (int i = 0; i < pageCount; i++) {
-            // Select a page
-            PdfRenderer.Page mCurrentPage = mPdfRenderer.openPage(i);
-            Bitmap bitmap = Bitmap.createBitmap(mCurrentPage.getWidth(),
-                    mCurrentPage.getHeight(), Bitmap.Config.ARGB_8888);
-            mCurrentPage.render(bitmap, null, null,
-                    PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-            // Comma is safe as a separator because NO_WRAP base64 never contains commas; the
-            // script splits on it.
-            pg.append(bitMapToBase64(bitmap)).append(",");
-            mCurrentPage.close();
+        try {
+            mPdfRenderer = new PdfRenderer(mFileDescriptor);
+            pageCount = mPdfRenderer.getPageCount();
+
+            PageCount();
+            StringBuilder ct = new StringBuilder();
+            try (InputStream it = form.openAssetForExtension(this, "w3.css")) {
+                int ch = it.read();
+                while (ch != -1) {
+                    ct.append((char) ch);
+                    ch = it.read();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            mycss = ct.toString();
+            // Pages are indexed from 0 here, while the HTML labels and ids count from 1.
+            for (int i = 0; i < pageCount; i++) {
+                // Select a page
+                PdfRenderer.Page mCurrentPage = mPdfRenderer.openPage(i);
+                try {
+                    Bitmap bitmap = Bitmap.createBitmap(mCurrentPage.getWidth(),
+                            mCurrentPage.getHeight(), Bitmap.Config.ARGB_8888);
+                    mCurrentPage.render(bitmap, null, null,
+                            PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    // Comma is safe as a separator because NO_WRAP base64 never contains commas;
+                    // the script splits on it.
+                    pg.append(bitMapToBase64(bitmap)).append(",");
+                } finally {
+                    mCurrentPage.close();
+                }
+            }
+        } finally {
+            if (mPdfRenderer != null) {
+                mPdfRenderer.close();
+            }
+            mFileDescriptor.close();
         }
-        mPdfRenderer.close();
-        mFileDescriptor.close();
 
         output = pg.toString();
         // Drops the trailing separator so the split yields exactly pageCount entries; with 0 pages
@@ -129,7 +137,7 @@ public class ViewPdf extends AndroidNonvisibleComponent {
                     "</script>\n"+
                     "</div>\n</body>\n</html>";
 
-            // If writing fails, filePath keeps its previous value and the old page is loaded.
+            // If writing fails, the error reaches the caller and no page is loaded.
             File htmlTemp = File.createTempFile("display", ".html");
             filePath = htmlTemp.getAbsolutePath();
             FileWriter fw = new FileWriter(htmlTemp);
@@ -138,6 +146,7 @@ public class ViewPdf extends AndroidNonvisibleComponent {
             htmlTemp.deleteOnExit();
         } catch (IOException e) {
             Log.e(ACRA.LOG_TAG, "IOException", e);
+            throw e;
         }
         webview.GoToUrl("file://" + filePath);
     }
@@ -221,9 +230,8 @@ public class ViewPdf extends AndroidNonvisibleComponent {
         if (col == -1){
             bgCol = "#ddffdd";
         } else {
-            // Drops the first two hex digits, the alpha byte, e.g. 0xFF336699 gives "#336699"; a
-            // colour with alpha below 0x10 yields fewer digits and loses colour digits.
-            String hexcol =  "#" + Integer.toHexString(col).substring(2);
+            // Drops the alpha byte, e.g. 0xFF336699 gives "#336699".
+            String hexcol =  "#" + String.format("%06x", col & 0xFFFFFF);
             bgCol = hexcol;
         }
     }
@@ -235,7 +243,7 @@ public class ViewPdf extends AndroidNonvisibleComponent {
             textCol = "#000000";
         }
         else {
-            String hexcol =  "#" + Integer.toHexString(col).substring(2);
+            String hexcol =  "#" + String.format("%06x", col & 0xFFFFFF);
             textCol = hexcol;
         }
     }

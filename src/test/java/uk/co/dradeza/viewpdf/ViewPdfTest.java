@@ -89,6 +89,10 @@ public class ViewPdfTest {
         viewPdf.SetTextColour(0xFFABCDEF);
         assertEquals("#336699", viewPdf.bgCol);
         assertEquals("#abcdef", viewPdf.textCol);
+        viewPdf.SetBackgroundColour(0x00000000);
+        viewPdf.SetTextColour(0x0A112233);
+        assertEquals("#000000", viewPdf.bgCol);
+        assertEquals("#112233", viewPdf.textCol);
         viewPdf.SetBackgroundColour(-1);
         viewPdf.SetTextColour(-1);
         assertEquals("#ddffdd", viewPdf.bgCol);
