@@ -867,7 +867,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public String getSimpleName(Object component) {
-        // Used at line 911 for the class-name part of a generic handler name.
+        // Used by dispatchGenericEvent for the class-name part of a generic handler name.
         return component.getClass().getSimpleName();
     }
 
@@ -894,7 +894,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Unlike lookupInFormEnvironment, this assumes form$Mnenvironment is already set, which run()
-     * does at line 470.
+     * does.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
         return this.form$Mnenvironment.isBound(name);
@@ -1027,7 +1027,7 @@ public class Screen1 extends Form implements Runnable {
                 androidLogForm(e.getMessage());
                 processException(e);
             }
-            // run() cleared this static at line 473. It points at the live form only from here on.
+            // run() cleared this static. It points at the live form only from here on.
             Screen1 = this;
             addToFormEnvironment(screen1Symbol, this);
             LList events = this.events$Mnto$Mnregister;
@@ -1049,8 +1049,8 @@ public class Screen1 extends Form implements Runnable {
                 // declaration order back. Image1 is created first and TaifunFile1 last.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is added after run() has queued everything else. Because the list is
-                // reversed at line 1005, the null-value variable is bound after the p$DelOld and
-                // p$CopyPDF thunks.
+                // reversed before the globals are bound, the null-value variable is bound after the
+                // p$DelOld and p$CopyPDF thunks.
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 Pair afterCreationCell;
                 // The queued designer-property promises are forced before any component exists. In
@@ -1087,7 +1087,7 @@ public class Screen1 extends Form implements Runnable {
                     // Components are built by reflection, in the order they were declared. Each
                     // one gets its container from the form environment, so the container has to be
                     // created first. For Screen1, the container is the form, which was added under
-                    // its own name at line 948.
+                    // its own name above.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
