@@ -33,7 +33,7 @@ class AboutScreen$frame extends ModuleBody
     {
       switch (moduleMethod.selector)
       { case 18:
-          return AboutScreen.lambda2();
+          return AboutScreen.nullValue();
         case 19:
           // Selector 19 runs the form's definitions for their side effects and returns no value.
           $main.$define();
@@ -43,31 +43,31 @@ class AboutScreen$frame extends ModuleBody
         case 30:
           return $main.Image1$Click();
         case 20:
-          return AboutScreen.lambda3();
+          return AboutScreen.setFormProperties();
         case 22:
-          return AboutScreen.lambda4();
+          return AboutScreen.setVerticalScrollSize();
         case 23:
-          return AboutScreen.lambda5();
+          return AboutScreen.setVerticalScrollSizeDeferred();
         case 24:
-          return AboutScreen.lambda6();
+          return AboutScreen.setWebViewerSize();
         case 25:
-          return AboutScreen.lambda7();
+          return AboutScreen.setWebViewerSizeDeferred();
         case 26:
-          return AboutScreen.lambda8();
+          return AboutScreen.setHorizontalArrangement();
         case 27:
-          return AboutScreen.lambda9();
+          return AboutScreen.setHorizontalArrangementDeferred();
         case 28:
-          return AboutScreen.lambda10();
+          return AboutScreen.setImage1();
         case 29:
-          return AboutScreen.lambda11();
+          return AboutScreen.setImage1Deferred();
         case 31:
-          return AboutScreen.lambda12();
+          return AboutScreen.setImage2();
         case 32:
-          return AboutScreen.lambda13();
+          return AboutScreen.setImage2Deferred();
         case 33:
-          return AboutScreen.lambda14();
+          return AboutScreen.setActivityStarter();
         case 34:
-          return AboutScreen.lambda15();
+          return AboutScreen.setActivityStarterDeferred();
         }
       // Unknown selectors are left to the superclass, which reports the mismatch.
       return super.apply0(moduleMethod);

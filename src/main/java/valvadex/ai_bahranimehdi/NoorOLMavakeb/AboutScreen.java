@@ -57,20 +57,20 @@ import kawa.standard.Scheme;
 public class AboutScreen extends Form implements Runnable {
     public static AboutScreen AboutScreen;
 
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod formDoAfterCreationThunk;
+    static ModuleMethod verticalScrollThunk;
+    static ModuleMethod verticalScrollDeferredThunk;
+    static ModuleMethod webViewerThunk;
+    static ModuleMethod webViewerDeferredThunk;
+    static ModuleMethod horizontalThunk;
+    static ModuleMethod horizontalDeferredThunk;
+    static ModuleMethod image1Thunk;
+    static ModuleMethod image1DeferredThunk;
+    static ModuleMethod image2Thunk;
+    static ModuleMethod image2DeferredThunk;
+    static ModuleMethod activityStarterThunk;
+    static ModuleMethod activityStarterDeferredThunk;
     public ActivityStarter ActivityStarter1;
     public Boolean $Stdebug$Mnform$St;
     public HorizontalArrangement HorizontalArrangement2;
@@ -227,7 +227,7 @@ public class AboutScreen extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_TITLE, "AboutScreen", SYM_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(formDoAfterCreationThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ABOUT_SCREEN_INITIALIZE, AboutScreen$Initialize);
@@ -241,27 +241,27 @@ public class AboutScreen extends Form implements Runnable {
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_VERTICAL_SCROLL, SYM_VERTICAL_SCROLL1, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_VERTICAL_SCROLL, SYM_VERTICAL_SCROLL1, verticalScrollThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_VERTICAL_SCROLL_2, SYM_VERTICAL_SCROLL1, lambda$Fn5);
+            addToComponents(SYM_FORM_NAME, CLASS_VERTICAL_SCROLL_2, SYM_VERTICAL_SCROLL1, verticalScrollDeferredThunk);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL1, CLASS_WEB_VIEWER, SYM_WEB_VIEWER1, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL1, CLASS_WEB_VIEWER, SYM_WEB_VIEWER1, webViewerThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL1, CLASS_WEB_VIEWER_2, SYM_WEB_VIEWER1, lambda$Fn7);
+            addToComponents(SYM_VERTICAL_SCROLL1, CLASS_WEB_VIEWER_2, SYM_WEB_VIEWER1, webViewerDeferredThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn9);
+            addToComponents(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, horizontalDeferredThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_2, SYM_IMAGE1, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_2, SYM_IMAGE1, image1Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE, SYM_IMAGE1, lambda$Fn11);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE, SYM_IMAGE1, image1DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_IMAGE1_CLICK, Image1$Click);
@@ -275,15 +275,15 @@ public class AboutScreen extends Form implements Runnable {
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_4, SYM_IMAGE2, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_4, SYM_IMAGE2, image2Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_3, SYM_IMAGE2, lambda$Fn13);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_3, SYM_IMAGE2, image2DeferredThunk);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER1, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER1, activityStarterThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_ACTIVITY_STARTER_2, SYM_ACTIVITY_STARTER1, lambda$Fn15);
+            addToComponents(SYM_FORM_NAME, CLASS_ACTIVITY_STARTER_2, SYM_ACTIVITY_STARTER1, activityStarterDeferredThunk);
         }
         this.TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -295,7 +295,7 @@ public class AboutScreen extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -303,7 +303,7 @@ public class AboutScreen extends Form implements Runnable {
      * Outside the REPL, these are the form's designer properties, run once from the
      * do-after-creation list. They mirror the REPL branch in run().
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_APP_NAME, "NoorOLMavakeb", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_BACKGROUND_COLOR, BG_COLOR_VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
@@ -325,48 +325,48 @@ public class AboutScreen extends Form implements Runnable {
                 LOC_STRING_APPEND_CALL);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setVerticalScrollSize() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_HEIGHT, HEIGHT_90_PERCENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setVerticalScrollSizeDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_HEIGHT, HEIGHT_90_PERCENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setWebViewerSize() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_HEIGHT, WIDTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setWebViewerSizeDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_HEIGHT, WIDTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setHorizontalArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, BG_COLOR_ARRAY_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, HEIGHT_ARRANGEMENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setHorizontalArrangementDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, BG_COLOR_ARRAY_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, HEIGHT_ARRANGEMENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, PROP_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, PROP_HEIGHT, INT_FIFTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, PROP_PICTURE, "eita2.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, PROP_WIDTH, INT_FIFTY, SYM_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setImage1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, PROP_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, PROP_HEIGHT, INT_FIFTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, PROP_PICTURE, "eita2.png", SYM_TEXT);
@@ -381,24 +381,24 @@ public class AboutScreen extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, PROP_HEIGHT, INT_FIFTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, PROP_PICTURE, "noor.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, PROP_WIDTH, INT_FIFTY, SYM_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setImage2Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, PROP_HEIGHT, INT_FIFTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, PROP_PICTURE, "noor.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, PROP_WIDTH, INT_FIFTY, SYM_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setActivityStarter() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, PROP_ACTION, "android.intent.action.VIEW", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, PROP_DATA_URI, "https://eitaa.com/examplechannel", SYM_TEXT);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setActivityStarterDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, PROP_ACTION, "android.intent.action.VIEW", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, PROP_DATA_URI, "https://eitaa.com/examplechannel", SYM_TEXT);
     }
@@ -621,7 +621,7 @@ public class AboutScreen extends Form implements Runnable {
                 LList currentFormComponents = lists.reverse(this.components$Mnto$Mncreate);
                 // This is added after run() has queued everything else, so after reversal
                 // *the-null-value* is the last global variable created.
-                addToGlobalVars(SYM_NULL_VALUE, lambda$Fn2);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (afterCreation != LList.Empty) {
                     Pair afterCreationPair;
@@ -757,23 +757,23 @@ public class AboutScreen extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2321978102915376259.scm:627");
-        lambda$Fn2 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        formDoAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);
         this.AboutScreen$Initialize = new ModuleMethod(frame, 21, SYM_ABOUT_SCREEN_INITIALIZE, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        verticalScrollThunk = new ModuleMethod(frame, 22, null, 0);
+        verticalScrollDeferredThunk = new ModuleMethod(frame, 23, null, 0);
+        webViewerThunk = new ModuleMethod(frame, 24, null, 0);
+        webViewerDeferredThunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalDeferredThunk = new ModuleMethod(frame, 27, null, 0);
+        image1Thunk = new ModuleMethod(frame, 28, null, 0);
+        image1DeferredThunk = new ModuleMethod(frame, 29, null, 0);
         this.Image1$Click = new ModuleMethod(frame, 30, SYM_IMAGE1_CLICK, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+        image2Thunk = new ModuleMethod(frame, 31, null, 0);
+        image2DeferredThunk = new ModuleMethod(frame, 32, null, 0);
+        activityStarterThunk = new ModuleMethod(frame, 33, null, 0);
+        activityStarterDeferredThunk = new ModuleMethod(frame, 34, null, 0);
     }
 
     static {
