@@ -62,22 +62,22 @@ public class About2 extends Form implements Runnable {
     static final SimpleSymbol SYM_PROC;
 
     static ModuleMethod nullValueThunk;
-    static ModuleMethod customWebViewThunk2;
+    static ModuleMethod customWebViewDeferredThunk;
     static ModuleMethod customWebViewThunk;
-    static ModuleMethod image1Thunk2;
+    static ModuleMethod image1DeferredThunk;
     static ModuleMethod image1Thunk;
-    static ModuleMethod horizontalThunk2;
+    static ModuleMethod horizontalDeferredThunk;
     static ModuleMethod horizontalThunk;
-    static ModuleMethod verticalScrollThunk2;
+    static ModuleMethod verticalScrollDeferredThunk;
     static ModuleMethod verticalScrollThunk;
     static ModuleMethod copyPdfThunk;
     static ModuleMethod copyPdfAssetsFactoryThunk;
     static ModuleMethod copyPdfAssetsThunk;
     static ModuleMethod formDoAfterCreationThunk;
-    static ModuleMethod copyAboutAssetFirst;
-    static ModuleMethod copyPngAssetFirst;
-    static ModuleMethod copyAboutAssetSecond;
-    static ModuleMethod copyPngAssetSecond;
+    static ModuleMethod copyAboutAssetProc;
+    static ModuleMethod copyPngAssetProc;
+    static ModuleMethod copyAboutAssetBodyProc;
+    static ModuleMethod copyPngAssetBodyProc;
     public ActivityStarter ActivityStarter1;
     public Boolean $Stdebug$Mnform$St;
     public CustomWebView CustomWebView1;
@@ -126,13 +126,13 @@ public class About2 extends Form implements Runnable {
     static final SimpleSymbol SYM_ADD_TO_FORM_ENV;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-    static final FString CLASS_ACTIVITY_STARTER_2;
+    static final FString CLASS_ACTIVITY_STARTER_DEFERRED;
     static final FString CLASS_ACTIVITY_STARTER;
-    static final FString CLASS_TAIFUN_TOOLS_2;
+    static final FString CLASS_TAIFUN_TOOLS_DEFERRED;
     static final FString CLASS_TAIFUN_TOOLS;
-    static final FString CLASS_VIEW_PDF_2;
+    static final FString CLASS_VIEW_PDF_DEFERRED;
     static final FString CLASS_VIEW_PDF;
-    static final FString CLASS_CUSTOM_WEBVIEW_2;
+    static final FString CLASS_CUSTOM_WEBVIEW_DEFERRED;
     static final SimpleSymbol PROP_DEEP_LINKS;
     static final FString CLASS_CUSTOM_WEBVIEW;
     static final SimpleSymbol SYM_CLICK;
@@ -141,20 +141,20 @@ public class About2 extends Form implements Runnable {
     static final SimpleSymbol PROP_DATA_URI;
     static final SimpleSymbol PROP_ACTION;
     static final SimpleSymbol SYM_ACTIVITY_STARTER1;
-    static final FString CLASS_IMAGE_2;
+    static final FString CLASS_IMAGE;
     static final SimpleSymbol PROP_PICTURE;
     static final IntNum INT_FIFTY;
     static final SimpleSymbol PROP_CLICKABLE;
     static final SimpleSymbol SYM_IMAGE1;
-    static final FString CLASS_IMAGE;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT;
+    static final FString CLASS_IMAGE_DEFERRED;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_DEFERRED;
     static final IntNum HEIGHT_ARRANGEMENT;
     static final IntNum BG_COLOR_ARRAY_VALUE;
     static final IntNum INT_THREE;
     static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
-    static final FString CLASS_VERTICAL_SCROLL_2;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT;
+    static final FString CLASS_VERTICAL_SCROLL_DEFERRED;
     static final IntNum WIDTH_FILL_PARENT;
     static final SimpleSymbol PROP_WIDTH;
     static final IntNum HEIGHT_90_PERCENT;
@@ -184,14 +184,14 @@ public class About2 extends Form implements Runnable {
     static final IntNum BG_COLOR_VALUE_2;
     static final SimpleSymbol PROP_BACKGROUND_COLOR;
     static final SimpleSymbol PROP_APP_NAME;
-    static final PairWithPosition LOC_CSV_PNG_2;
-    static final PairWithPosition LOC_COPY_PNG_2;
-    static final PairWithPosition LOC_CSV_ABOUT_2;
-    static final PairWithPosition LOC_COPY_ABOUT_2;
-    static final PairWithPosition LOC_CSV_PNG_1;
-    static final PairWithPosition LOC_COPY_PNG_1;
-    static final PairWithPosition LOC_CSV_ABOUT_1;
-    static final PairWithPosition LOC_COPY_ABOUT_1;
+    static final PairWithPosition LOC_CSV_PNG_BODY;
+    static final PairWithPosition LOC_COPY_PNG_BODY;
+    static final PairWithPosition LOC_CSV_ABOUT_BODY;
+    static final PairWithPosition LOC_COPY_ABOUT_BODY;
+    static final PairWithPosition LOC_CSV_PNG;
+    static final PairWithPosition LOC_COPY_PNG;
+    static final PairWithPosition LOC_CSV_ABOUT;
+    static final PairWithPosition LOC_COPY_ABOUT;
     static final SimpleSymbol SYM_ITEM;
     static final SimpleSymbol SYM_COPY_FROM_ASSETS;
     static final SimpleSymbol SYM_VIEW_PDF1;
@@ -284,21 +284,21 @@ public class About2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_VERTICAL_SCROLL, SYM_VERTICAL_SCROLL1, verticalScrollThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_VERTICAL_SCROLL_2, SYM_VERTICAL_SCROLL1, verticalScrollThunk2);
+            addToComponents(SYM_FORM_NAME, CLASS_VERTICAL_SCROLL_DEFERRED, SYM_VERTICAL_SCROLL1, verticalScrollDeferredThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, horizontalThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, horizontalThunk2);
+            addToComponents(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_DEFERRED, SYM_HORIZONTAL_ARRANGEMENT2, horizontalDeferredThunk);
         }
         // Image1 names HorizontalArrangement2 as its container, so the arrangement must be queued
         // before it. Components are created in queue order and the container is looked up by name.
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_2, SYM_IMAGE1, image1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE, SYM_IMAGE1, image1Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE, SYM_IMAGE1, image1Thunk2);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_DEFERRED, SYM_IMAGE1, image1DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_IMAGE1_CLICK, Image1$Click);
@@ -314,7 +314,7 @@ public class About2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_CUSTOM_WEBVIEW, SYM_CUSTOM_WEBVIEW1, customWebViewThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_CUSTOM_WEBVIEW_2, SYM_CUSTOM_WEBVIEW1, customWebViewThunk2);
+            addToComponents(SYM_FORM_NAME, CLASS_CUSTOM_WEBVIEW_DEFERRED, SYM_CUSTOM_WEBVIEW1, customWebViewDeferredThunk);
         }
         this.ViewPdf1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -322,19 +322,19 @@ public class About2 extends Form implements Runnable {
             // $define skips it when running init thunks.
             Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_VIEW_PDF, SYM_VIEW_PDF1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_VIEW_PDF_2, SYM_VIEW_PDF1, Boolean.FALSE);
+            addToComponents(SYM_FORM_NAME, CLASS_VIEW_PDF_DEFERRED, SYM_VIEW_PDF1, Boolean.FALSE);
         }
         this.TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_TAIFUN_TOOLS, SYM_TAIFUN_TOOLS1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_TAIFUN_TOOLS_2, SYM_TAIFUN_TOOLS1, Boolean.FALSE);
+            addToComponents(SYM_FORM_NAME, CLASS_TAIFUN_TOOLS_DEFERRED, SYM_TAIFUN_TOOLS1, Boolean.FALSE);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_ACTIVITY_STARTER_2, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
+            addToComponents(SYM_FORM_NAME, CLASS_ACTIVITY_STARTER_DEFERRED, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
         }
         // Runs after every registration call above, so initRuntime comes after the full
         // description is queued.
@@ -346,10 +346,10 @@ public class About2 extends Form implements Runnable {
      * from a CSV row, so the for-each loop runs exactly once per file.
      */
     static Object copyPdfAssetsForEach() throws Throwable {
-        ModuleMethod moduleMethod = copyAboutAssetFirst;
-        runtime.yailForEach(moduleMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("about.html"), LOC_CSV_ABOUT_1, "list from csv row"));
-        ModuleMethod moduleMethod2 = copyPngAssetFirst;
-        return runtime.yailForEach(moduleMethod2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("eita2.png"), LOC_CSV_PNG_1, "list from csv row"));
+        ModuleMethod moduleMethod = copyAboutAssetProc;
+        runtime.yailForEach(moduleMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("about.html"), LOC_CSV_ABOUT, "list from csv row"));
+        ModuleMethod moduleMethod2 = copyPngAssetProc;
+        return runtime.yailForEach(moduleMethod2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("eita2.png"), LOC_CSV_PNG, "list from csv row"));
     }
 
     /**
@@ -360,7 +360,7 @@ public class About2 extends Form implements Runnable {
         Object aboutAsset = item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM), " is not bound in the current context"), "Unbound Variable")
                 : item;
-        runtime.callComponentMethod(SYM_VIEW_PDF1, SYM_COPY_FROM_ASSETS, LList.list1(aboutAsset), LOC_COPY_ABOUT_1);
+        runtime.callComponentMethod(SYM_VIEW_PDF1, SYM_COPY_FROM_ASSETS, LList.list1(aboutAsset), LOC_COPY_ABOUT);
         // The returned string is ignored by yailForEach.
         return "ignored";
     }
@@ -369,7 +369,7 @@ public class About2 extends Form implements Runnable {
         Object pngAsset = item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM), " is not bound in the current context"), "Unbound Variable")
                 : item;
-        runtime.callComponentMethod(SYM_VIEW_PDF1, SYM_COPY_FROM_ASSETS, LList.list1(pngAsset), LOC_COPY_PNG_1);
+        runtime.callComponentMethod(SYM_VIEW_PDF1, SYM_COPY_FROM_ASSETS, LList.list1(pngAsset), LOC_COPY_PNG);
         return "ignored";
     }
 
@@ -386,25 +386,25 @@ public class About2 extends Form implements Runnable {
      * positions. This is the copy used when not in the REPL.
      */
     static Object copyPdfAssets() throws Throwable {
-        ModuleMethod moduleMethod = copyAboutAssetSecond;
-        runtime.yailForEach(moduleMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("about.html"), LOC_CSV_ABOUT_2, "list from csv row"));
-        ModuleMethod moduleMethod2 = copyPngAssetSecond;
-        return runtime.yailForEach(moduleMethod2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("eita2.png"), LOC_CSV_PNG_2, "list from csv row"));
+        ModuleMethod moduleMethod = copyAboutAssetBodyProc;
+        runtime.yailForEach(moduleMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("about.html"), LOC_CSV_ABOUT_BODY, "list from csv row"));
+        ModuleMethod moduleMethod2 = copyPngAssetBodyProc;
+        return runtime.yailForEach(moduleMethod2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("eita2.png"), LOC_CSV_PNG_BODY, "list from csv row"));
     }
 
-    public static String copyAboutAsset2(Object item) throws Throwable {
+    public static String copyAboutAssetBody(Object item) throws Throwable {
         Object aboutAsset = item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM), " is not bound in the current context"), "Unbound Variable")
                 : item;
-        runtime.callComponentMethod(SYM_VIEW_PDF1, SYM_COPY_FROM_ASSETS, LList.list1(aboutAsset), LOC_COPY_ABOUT_2);
+        runtime.callComponentMethod(SYM_VIEW_PDF1, SYM_COPY_FROM_ASSETS, LList.list1(aboutAsset), LOC_COPY_ABOUT_BODY);
         return "ignored";
     }
 
-    public static String copyPngAsset2(Object item) throws Throwable {
+    public static String copyPngAssetBody(Object item) throws Throwable {
         Object pngAsset = item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM), " is not bound in the current context"), "Unbound Variable")
                 : item;
-        runtime.callComponentMethod(SYM_VIEW_PDF1, SYM_COPY_FROM_ASSETS, LList.list1(pngAsset), LOC_COPY_PNG_2);
+        runtime.callComponentMethod(SYM_VIEW_PDF1, SYM_COPY_FROM_ASSETS, LList.list1(pngAsset), LOC_COPY_PNG_BODY);
         return "ignored";
     }
 
@@ -449,7 +449,7 @@ public class About2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object setVerticalScrollSize2() throws Throwable {
+    static Object setVerticalScrollSizeDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_HEIGHT, HEIGHT_90_PERCENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
@@ -465,7 +465,7 @@ public class About2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object setHorizontalArrangement2() throws Throwable {
+    static Object setHorizontalArrangementDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, BG_COLOR_ARRAY_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, HEIGHT_ARRANGEMENT, SYM_NUMBER);
@@ -482,7 +482,7 @@ public class About2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, PROP_WIDTH, INT_FIFTY, SYM_NUMBER);
     }
 
-    static Object setImage1Again() throws Throwable {
+    static Object setImage1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, PROP_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, PROP_HEIGHT, INT_FIFTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, PROP_PICTURE, "eita2.png", SYM_TEXT);
@@ -504,7 +504,7 @@ public class About2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEBVIEW1, PROP_DEEP_LINKS, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object setCustomWebViewDeepLinks2() throws Throwable {
+    static Object setCustomWebViewDeepLinksDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEBVIEW1, PROP_DEEP_LINKS, Boolean.TRUE, SYM_BOOLEAN);
     }
 
@@ -907,24 +907,24 @@ public class About2 extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime2321978102915376259.scm:627");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        copyAboutAssetFirst = new ModuleMethod(frame, 20, SYM_PROC, 4097);
-        copyPngAssetFirst = new ModuleMethod(frame, 21, SYM_PROC, 4097);
+        copyAboutAssetProc = new ModuleMethod(frame, 20, SYM_PROC, 4097);
+        copyPngAssetProc = new ModuleMethod(frame, 21, SYM_PROC, 4097);
         copyPdfThunk = new ModuleMethod(frame, 22, null, 0);
-        copyAboutAssetSecond = new ModuleMethod(frame, 23, SYM_PROC, 4097);
-        copyPngAssetSecond = new ModuleMethod(frame, 24, SYM_PROC, 4097);
+        copyAboutAssetBodyProc = new ModuleMethod(frame, 23, SYM_PROC, 4097);
+        copyPngAssetBodyProc = new ModuleMethod(frame, 24, SYM_PROC, 4097);
         copyPdfAssetsThunk = new ModuleMethod(frame, 25, null, 0);
         copyPdfAssetsFactoryThunk = new ModuleMethod(frame, 26, null, 0);
         formDoAfterCreationThunk = new ModuleMethod(frame, 27, null, 0);
         this.About2$Initialize = new ModuleMethod(frame, 28, SYM_ABOUT2_INITIALIZE, 0);
         verticalScrollThunk = new ModuleMethod(frame, 29, null, 0);
-        verticalScrollThunk2 = new ModuleMethod(frame, 30, null, 0);
+        verticalScrollDeferredThunk = new ModuleMethod(frame, 30, null, 0);
         horizontalThunk = new ModuleMethod(frame, 31, null, 0);
-        horizontalThunk2 = new ModuleMethod(frame, 32, null, 0);
+        horizontalDeferredThunk = new ModuleMethod(frame, 32, null, 0);
         image1Thunk = new ModuleMethod(frame, 33, null, 0);
-        image1Thunk2 = new ModuleMethod(frame, 34, null, 0);
+        image1DeferredThunk = new ModuleMethod(frame, 34, null, 0);
         this.Image1$Click = new ModuleMethod(frame, 35, SYM_IMAGE1_CLICK, 0);
         customWebViewThunk = new ModuleMethod(frame, 36, null, 0);
-        customWebViewThunk2 = new ModuleMethod(frame, 37, null, 0);
+        customWebViewDeferredThunk = new ModuleMethod(frame, 37, null, 0);
     }
 
     static {
@@ -934,22 +934,22 @@ public class About2 extends Form implements Runnable {
             SYM_PROC = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
 
             nullValueThunk = null;
-            customWebViewThunk2 = null;
+            customWebViewDeferredThunk = null;
             customWebViewThunk = null;
-            image1Thunk2 = null;
+            image1DeferredThunk = null;
             image1Thunk = null;
-            horizontalThunk2 = null;
+            horizontalDeferredThunk = null;
             horizontalThunk = null;
-            verticalScrollThunk2 = null;
+            verticalScrollDeferredThunk = null;
             verticalScrollThunk = null;
             copyPdfThunk = null;
             copyPdfAssetsFactoryThunk = null;
             copyPdfAssetsThunk = null;
             formDoAfterCreationThunk = null;
-            copyAboutAssetFirst = null;
-            copyPngAssetFirst = null;
-            copyAboutAssetSecond = null;
-            copyPngAssetSecond = null;
+            copyAboutAssetProc = null;
+            copyPngAssetProc = null;
+            copyAboutAssetBodyProc = null;
+            copyPngAssetBodyProc = null;
 
             SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -965,13 +965,13 @@ public class About2 extends Form implements Runnable {
             SYM_ADD_TO_FORM_ENV = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            CLASS_ACTIVITY_STARTER_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_ACTIVITY_STARTER_DEFERRED = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             CLASS_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            CLASS_TAIFUN_TOOLS_2 = new FString("com.puravidaapps.TaifunTools");
+            CLASS_TAIFUN_TOOLS_DEFERRED = new FString("com.puravidaapps.TaifunTools");
             CLASS_TAIFUN_TOOLS = new FString("com.puravidaapps.TaifunTools");
-            CLASS_VIEW_PDF_2 = new FString("uk.co.dradeza.viewpdf.ViewPdf");
+            CLASS_VIEW_PDF_DEFERRED = new FString("uk.co.dradeza.viewpdf.ViewPdf");
             CLASS_VIEW_PDF = new FString("uk.co.dradeza.viewpdf.ViewPdf");
-            CLASS_CUSTOM_WEBVIEW_2 = new FString("com.sunny.CustomWebView.CustomWebView");
+            CLASS_CUSTOM_WEBVIEW_DEFERRED = new FString("com.sunny.CustomWebView.CustomWebView");
             PROP_DEEP_LINKS = (SimpleSymbol) new SimpleSymbol("DeepLinks").readResolve();
             CLASS_CUSTOM_WEBVIEW = new FString("com.sunny.CustomWebView.CustomWebView");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -980,20 +980,20 @@ public class About2 extends Form implements Runnable {
             PROP_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             PROP_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            CLASS_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
             PROP_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             INT_FIFTY = IntNum.make(50);
             PROP_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            CLASS_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_IMAGE_DEFERRED = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HORIZONTAL_ARRANGEMENT_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HEIGHT_ARRANGEMENT = IntNum.make(-1010);
             BG_COLOR_ARRAY_VALUE = IntNum.make(new int[]{-5389589, 0});
             INT_THREE = IntNum.make(3);
             PROP_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_VERTICAL_SCROLL_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_VERTICAL_SCROLL_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             WIDTH_FILL_PARENT = IntNum.make(-2);
             PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HEIGHT_90_PERCENT = IntNum.make(-1090);
@@ -1023,14 +1023,14 @@ public class About2 extends Form implements Runnable {
             BG_COLOR_VALUE_2 = IntNum.make(new int[]{-5389589, 0});
             PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            LOC_CSV_PNG_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33273);
-            LOC_COPY_PNG_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33174);
-            LOC_CSV_ABOUT_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33017);
-            LOC_COPY_ABOUT_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 32917);
-            LOC_CSV_PNG_1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33273);
-            LOC_COPY_PNG_1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33174);
-            LOC_CSV_ABOUT_1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33017);
-            LOC_COPY_ABOUT_1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 32917);
+            LOC_CSV_PNG_BODY = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33273);
+            LOC_COPY_PNG_BODY = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33174);
+            LOC_CSV_ABOUT_BODY = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33017);
+            LOC_COPY_ABOUT_BODY = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 32917);
+            LOC_CSV_PNG = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33273);
+            LOC_COPY_PNG = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33174);
+            LOC_CSV_ABOUT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33017);
+            LOC_COPY_ABOUT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 32917);
             SYM_ITEM = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
             SYM_COPY_FROM_ASSETS = (SimpleSymbol) new SimpleSymbol("CopyFromAssetsToAsd").readResolve();
             SYM_VIEW_PDF1 = (SimpleSymbol) new SimpleSymbol("ViewPdf1").readResolve();

@@ -60,9 +60,9 @@ public class About2Frame extends ModuleBody {
             case 21:
                 return About2.copyPngAsset(argument);
             case 23:
-                return About2.copyAboutAsset2(argument);
+                return About2.copyAboutAssetBody(argument);
             case 24:
-                return About2.copyPngAsset2(argument);
+                return About2.copyPngAssetBody(argument);
             default:
                 return super.apply1(procedure, argument);
         }
@@ -241,21 +241,21 @@ public class About2Frame extends ModuleBody {
             case 29:
                 return About2.setVerticalScrollSize();
             case 30:
-                return About2.setVerticalScrollSize2();
+                return About2.setVerticalScrollSizeDeferred();
             case 31:
                 return About2.setHorizontalArrangement();
             case 32:
-                return About2.setHorizontalArrangement2();
+                return About2.setHorizontalArrangementDeferred();
             case 33:
                 return About2.setImage1();
             case 34:
-                return About2.setImage1Again();
+                return About2.setImage1Deferred();
             case 35:
                 return this.form.Image1$Click();
             case 36:
                 return About2.setCustomWebViewDeepLinks();
             case 37:
-                return About2.setCustomWebViewDeepLinks2();
+                return About2.setCustomWebViewDeepLinksDeferred();
             default:
                 return super.apply0(procedure);
         }

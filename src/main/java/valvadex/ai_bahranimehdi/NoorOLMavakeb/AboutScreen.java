@@ -119,36 +119,36 @@ public class AboutScreen extends Form implements Runnable {
     static final SimpleSymbol SYM_ADD_TO_FORM_ENV;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-    static final FString CLASS_TAIFUN_TOOLS_2;
+    static final FString CLASS_TAIFUN_TOOLS_DEFERRED;
     static final FString CLASS_TAIFUN_TOOLS;
-    static final FString CLASS_ACTIVITY_STARTER_2;
+    static final FString CLASS_ACTIVITY_STARTER_DEFERRED;
     static final FString CLASS_ACTIVITY_STARTER;
     static final SimpleSymbol PROP_DATA_URI;
     static final SimpleSymbol PROP_ACTION;
     static final SimpleSymbol SYM_ACTIVITY_STARTER1;
-    static final FString CLASS_IMAGE_4;
-    static final FString CLASS_IMAGE_3;
+    static final FString CLASS_IMAGE2;
+    static final FString CLASS_IMAGE2_DEFERRED;
     static final SimpleSymbol SYM_IMAGE2;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_IMAGE1_CLICK;
     static final SimpleSymbol METHOD_START_ACTIVITY;
-    static final FString CLASS_IMAGE_2;
+    static final FString CLASS_IMAGE;
     static final SimpleSymbol PROP_PICTURE;
     static final IntNum INT_FIFTY;
     static final SimpleSymbol PROP_CLICKABLE;
     static final SimpleSymbol SYM_IMAGE1;
-    static final FString CLASS_IMAGE;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT;
+    static final FString CLASS_IMAGE_DEFERRED;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_DEFERRED;
     static final IntNum HEIGHT_ARRANGEMENT;
     static final IntNum BG_COLOR_ARRAY_VALUE;
     static final IntNum INT_THREE;
     static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
-    static final FString CLASS_WEB_VIEWER_2;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT;
+    static final FString CLASS_WEB_VIEWER_DEFERRED;
     static final SimpleSymbol SYM_WEB_VIEWER1;
     static final FString CLASS_WEB_VIEWER;
-    static final FString CLASS_VERTICAL_SCROLL_2;
+    static final FString CLASS_VERTICAL_SCROLL_DEFERRED;
     static final IntNum WIDTH_FILL_PARENT;
     static final SimpleSymbol PROP_WIDTH;
     static final IntNum HEIGHT_90_PERCENT;
@@ -243,25 +243,25 @@ public class AboutScreen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_VERTICAL_SCROLL, SYM_VERTICAL_SCROLL1, verticalScrollThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_VERTICAL_SCROLL_2, SYM_VERTICAL_SCROLL1, verticalScrollDeferredThunk);
+            addToComponents(SYM_FORM_NAME, CLASS_VERTICAL_SCROLL_DEFERRED, SYM_VERTICAL_SCROLL1, verticalScrollDeferredThunk);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL1, CLASS_WEB_VIEWER, SYM_WEB_VIEWER1, webViewerThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL1, CLASS_WEB_VIEWER_2, SYM_WEB_VIEWER1, webViewerDeferredThunk);
+            addToComponents(SYM_VERTICAL_SCROLL1, CLASS_WEB_VIEWER_DEFERRED, SYM_WEB_VIEWER1, webViewerDeferredThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, horizontalThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, horizontalDeferredThunk);
+            addToComponents(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_DEFERRED, SYM_HORIZONTAL_ARRANGEMENT2, horizontalDeferredThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_2, SYM_IMAGE1, image1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE, SYM_IMAGE1, image1Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE, SYM_IMAGE1, image1DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_DEFERRED, SYM_IMAGE1, image1DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_IMAGE1_CLICK, Image1$Click);
@@ -275,22 +275,22 @@ public class AboutScreen extends Form implements Runnable {
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_4, SYM_IMAGE2, image2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE2, SYM_IMAGE2, image2Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_3, SYM_IMAGE2, image2DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE2_DEFERRED, SYM_IMAGE2, image2DeferredThunk);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER1, activityStarterThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_ACTIVITY_STARTER_2, SYM_ACTIVITY_STARTER1, activityStarterDeferredThunk);
+            addToComponents(SYM_FORM_NAME, CLASS_ACTIVITY_STARTER_DEFERRED, SYM_ACTIVITY_STARTER1, activityStarterDeferredThunk);
         }
         this.TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE as the init thunk marks a component with no designer properties.
             Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_TAIFUN_TOOLS, SYM_TAIFUN_TOOLS1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, CLASS_TAIFUN_TOOLS_2, SYM_TAIFUN_TOOLS1, Boolean.FALSE);
+            addToComponents(SYM_FORM_NAME, CLASS_TAIFUN_TOOLS_DEFERRED, SYM_TAIFUN_TOOLS1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -792,36 +792,36 @@ public class AboutScreen extends Form implements Runnable {
             SYM_ADD_TO_FORM_ENV = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            CLASS_TAIFUN_TOOLS_2 = new FString("com.puravidaapps.TaifunTools");
+            CLASS_TAIFUN_TOOLS_DEFERRED = new FString("com.puravidaapps.TaifunTools");
             CLASS_TAIFUN_TOOLS = new FString("com.puravidaapps.TaifunTools");
-            CLASS_ACTIVITY_STARTER_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_ACTIVITY_STARTER_DEFERRED = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             CLASS_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             PROP_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             PROP_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            CLASS_IMAGE_4 = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_IMAGE_3 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMAGE2 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMAGE2_DEFERRED = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_IMAGE1_CLICK = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
             METHOD_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            CLASS_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
             PROP_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             INT_FIFTY = IntNum.make(50);
             PROP_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            CLASS_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_IMAGE_DEFERRED = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HORIZONTAL_ARRANGEMENT_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HEIGHT_ARRANGEMENT = IntNum.make(-1010);
             BG_COLOR_ARRAY_VALUE = IntNum.make(new int[]{-5389589, 0});
             INT_THREE = IntNum.make(3);
             PROP_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_WEB_VIEWER_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_WEB_VIEWER_DEFERRED = new FString("com.google.appinventor.components.runtime.WebViewer");
             SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             CLASS_WEB_VIEWER = new FString("com.google.appinventor.components.runtime.WebViewer");
-            CLASS_VERTICAL_SCROLL_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            CLASS_VERTICAL_SCROLL_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             WIDTH_FILL_PARENT = IntNum.make(-2);
             PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HEIGHT_90_PERCENT = IntNum.make(-1090);
