@@ -148,14 +148,14 @@ public class About2 extends Form implements Runnable {
     static final SimpleSymbol SYM_IMAGE1;
     static final FString CLASS_IMAGE_DEFERRED;
     static final FString CLASS_HORIZONTAL_ARRANGEMENT_DEFERRED;
-    static final IntNum HEIGHT_ARRANGEMENT;
-    static final IntNum BG_COLOR_ARRAY_VALUE;
+    static final IntNum HEIGHT_10_PERCENT;
+    static final IntNum ARRANGEMENT_BG_COLOR;
     static final IntNum INT_THREE;
     static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
     static final FString CLASS_HORIZONTAL_ARRANGEMENT;
     static final FString CLASS_VERTICAL_SCROLL_DEFERRED;
-    static final IntNum WIDTH_FILL_PARENT;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol PROP_WIDTH;
     static final IntNum HEIGHT_90_PERCENT;
     static final SimpleSymbol PROP_HEIGHT;
@@ -164,7 +164,7 @@ public class About2 extends Form implements Runnable {
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_ABOUT2_INITIALIZE;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition LOC_STRING_APPEND_CALL;
+    static final PairWithPosition LOC_GO_TO_URL_ARG;
     static final PairWithPosition LOC_STRING_APPEND_ARGS;
     static final SimpleSymbol METHOD_PATH_TO_ASSETS;
     static final SimpleSymbol SYM_TAIFUN_TOOLS1;
@@ -181,7 +181,7 @@ public class About2 extends Form implements Runnable {
     static final SimpleSymbol PROP_SIZING;
     static final SimpleSymbol SYM_BOOLEAN;
     static final SimpleSymbol PROP_SHOW_LISTS_AS_JSON;
-    static final IntNum BG_COLOR_VALUE_2;
+    static final IntNum FORM_BG_COLOR;
     static final SimpleSymbol PROP_BACKGROUND_COLOR;
     static final SimpleSymbol PROP_APP_NAME;
     static final PairWithPosition LOC_CSV_PNG_BODY;
@@ -260,7 +260,7 @@ public class About2 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_APP_NAME, "NoorOLMavakeb", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_BACKGROUND_COLOR, BG_COLOR_VALUE_2, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_BACKGROUND_COLOR, FORM_BG_COLOR, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_SIZING, "Responsive", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_TITLE, "About2", SYM_TEXT);
@@ -414,7 +414,7 @@ public class About2 extends Form implements Runnable {
      */
     static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_APP_NAME, "NoorOLMavakeb", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_BACKGROUND_COLOR, BG_COLOR_VALUE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_BACKGROUND_COLOR, FORM_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_SIZING, "Responsive", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_TITLE, "About2", SYM_TEXT);
@@ -437,7 +437,7 @@ public class About2 extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2(runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, METHOD_PATH_TO_ASSETS, LList.Empty, LList.Empty), "about.html"),
                         LOC_STRING_APPEND_ARGS, "join")),
-                LOC_STRING_APPEND_CALL);
+                LOC_GO_TO_URL_ARG);
     }
 
     /**
@@ -446,12 +446,12 @@ public class About2 extends Form implements Runnable {
      */
     static Object setVerticalScrollSize() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_HEIGHT, HEIGHT_90_PERCENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object setVerticalScrollSizeDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_HEIGHT, HEIGHT_90_PERCENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL1, PROP_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -460,16 +460,16 @@ public class About2 extends Form implements Runnable {
      */
     static Object setHorizontalArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, BG_COLOR_ARRAY_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, HEIGHT_ARRANGEMENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, HEIGHT_10_PERCENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object setHorizontalArrangementDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, BG_COLOR_ARRAY_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, HEIGHT_ARRANGEMENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, HEIGHT_10_PERCENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -987,14 +987,14 @@ public class About2 extends Form implements Runnable {
             SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             CLASS_IMAGE_DEFERRED = new FString("com.google.appinventor.components.runtime.Image");
             CLASS_HORIZONTAL_ARRANGEMENT_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HEIGHT_ARRANGEMENT = IntNum.make(-1010);
-            BG_COLOR_ARRAY_VALUE = IntNum.make(new int[]{-5389589, 0});
+            HEIGHT_10_PERCENT = IntNum.make(-1010);
+            ARRANGEMENT_BG_COLOR = IntNum.make(new int[]{-5389589, 0});
             INT_THREE = IntNum.make(3);
             PROP_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_VERTICAL_SCROLL_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            WIDTH_FILL_PARENT = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HEIGHT_90_PERCENT = IntNum.make(-1090);
             PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -1003,7 +1003,7 @@ public class About2 extends Form implements Runnable {
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_ABOUT2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("About2$Initialize").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            LOC_STRING_APPEND_CALL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 82369);
+            LOC_GO_TO_URL_ARG = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 82369);
             LOC_STRING_APPEND_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 82352), "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 82346);
             METHOD_PATH_TO_ASSETS = (SimpleSymbol) new SimpleSymbol("PathToAssets").readResolve();
             SYM_TAIFUN_TOOLS1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
@@ -1020,7 +1020,7 @@ public class About2 extends Form implements Runnable {
             PROP_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             PROP_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            BG_COLOR_VALUE_2 = IntNum.make(new int[]{-5389589, 0});
+            FORM_BG_COLOR = IntNum.make(new int[]{-5389589, 0});
             PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             LOC_CSV_PNG_BODY = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1662337076130_0.8195823794265735-0/youngandroidproject/../src/valvadex/ai_exampleuser/NoorOLMavakeb/About2.yail", 33273);
