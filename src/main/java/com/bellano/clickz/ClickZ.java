@@ -20,8 +20,6 @@ public class ClickZ extends AndroidNonvisibleComponent {
 
     public ClickZ(ComponentContainer container) {
         super(container.$form());
-        container.$context();
-        container.$context();
     }
 
     public void TouchDown(AndroidViewComponent x) {

@@ -237,8 +237,7 @@ public class About2 extends Form implements Runnable {
         // after the same name plus "-global-vars". For this form that gives "About2" and
         // "About2-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-        FString appendFStrings = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(appendFStrings == null ? null : appendFStrings.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars").toString());
         // The static field stays null until $define() has run this body, and is set only after
         // that.
         About2 = null;
@@ -346,10 +345,8 @@ public class About2 extends Form implements Runnable {
      * from a CSV row, so the for-each loop runs exactly once per file.
      */
     static Object copyPdfAssetsForEach() throws Throwable {
-        ModuleMethod moduleMethod = copyAboutAssetProc;
-        runtime.yailForEach(moduleMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("about.html"), LOC_CSV_ABOUT, "list from csv row"));
-        ModuleMethod moduleMethod2 = copyPngAssetProc;
-        return runtime.yailForEach(moduleMethod2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("eita2.png"), LOC_CSV_PNG, "list from csv row"));
+        runtime.yailForEach(copyAboutAssetProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("about.html"), LOC_CSV_ABOUT, "list from csv row"));
+        return runtime.yailForEach(copyPngAssetProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("eita2.png"), LOC_CSV_PNG, "list from csv row"));
     }
 
     /**
@@ -386,10 +383,8 @@ public class About2 extends Form implements Runnable {
      * positions. This is the copy used when not in the REPL.
      */
     static Object copyPdfAssets() throws Throwable {
-        ModuleMethod moduleMethod = copyAboutAssetBodyProc;
-        runtime.yailForEach(moduleMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("about.html"), LOC_CSV_ABOUT_BODY, "list from csv row"));
-        ModuleMethod moduleMethod2 = copyPngAssetBodyProc;
-        return runtime.yailForEach(moduleMethod2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("eita2.png"), LOC_CSV_PNG_BODY, "list from csv row"));
+        runtime.yailForEach(copyAboutAssetBodyProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("about.html"), LOC_CSV_ABOUT_BODY, "list from csv row"));
+        return runtime.yailForEach(copyPngAssetBodyProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("eita2.png"), LOC_CSV_PNG_BODY, "list from csv row"));
     }
 
     public static String copyAboutAssetBody(Object item) throws Throwable {
@@ -544,18 +539,7 @@ public class About2 extends Form implements Runnable {
      * symbol is unbound. It never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean environmentMissing;
-        boolean found;
-        if (this.form$Mnenvironment == null) {
-            environmentMissing = true;
-        } else {
-            environmentMissing = false;
-        }
-        if (!(environmentMissing ^ true)) {
-            found = false;
-        } else {
-            found = true;
-        }
+        boolean found = this.form$Mnenvironment != null;
         if (found) {
             found = this.form$Mnenvironment.isBound(symbol);
         }
@@ -751,7 +735,6 @@ public class About2 extends Form implements Runnable {
                     }
                     Object component = componentsPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -810,7 +793,6 @@ public class About2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initComponents);
                     }
                     Object component = initPair.getCar();
-                    lists.caddr.apply1(component);
                     Object init$Mnthunk = lists.cadddr.apply1(component);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -827,7 +809,6 @@ public class About2 extends Form implements Runnable {
                     }
                     Object component = createdPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     // Initialize is called last, after all properties are set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     createdComponents = createdPair.getCdr();
@@ -846,8 +827,6 @@ public class About2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList list = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
         Object pair = list;
         while (pair != LList.Empty) {
@@ -867,7 +846,7 @@ public class About2 extends Form implements Runnable {
             }
             symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolStrings));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -903,9 +882,8 @@ public class About2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2321978102915376259.scm:627");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2321978102915376259.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         copyAboutAssetProc = new ModuleMethod(frame, 20, SYM_PROC, 4097);
         copyPngAssetProc = new ModuleMethod(frame, 21, SYM_PROC, 4097);

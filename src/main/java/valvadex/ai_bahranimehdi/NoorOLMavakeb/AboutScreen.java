@@ -210,8 +210,7 @@ public class AboutScreen extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-        FString appendFStrings = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(appendFStrings == null ? null : appendFStrings.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars").toString());
         AboutScreen = null;
         this.form$Mnname$Mnsymbol = SYM_FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -439,18 +438,7 @@ public class AboutScreen extends Form implements Runnable {
      * symbol is unbound. It never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean environmentMissing;
-        boolean found;
-        if (this.form$Mnenvironment == null) {
-            environmentMissing = true;
-        } else {
-            environmentMissing = false;
-        }
-        if (!(environmentMissing ^ true)) {
-            found = false;
-        } else {
-            found = true;
-        }
+        boolean found = this.form$Mnenvironment != null;
         if (found) {
             found = this.form$Mnenvironment.isBound(symbol);
         }
@@ -646,7 +634,6 @@ public class AboutScreen extends Form implements Runnable {
                     }
                     Object component = componentsPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -703,7 +690,6 @@ public class AboutScreen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initComponents);
                     }
                     Object component = initPair.getCar();
-                    lists.caddr.apply1(component);
                     Object init$Mnthunk = lists.cadddr.apply1(component);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -720,7 +706,6 @@ public class AboutScreen extends Form implements Runnable {
                     }
                     Object component = createdPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     // Initialize is called last, after all properties are set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     createdComponents = createdPair.getCdr();
@@ -755,9 +740,8 @@ public class AboutScreen extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2321978102915376259.scm:627");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2321978102915376259.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formDoAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);
         this.AboutScreen$Initialize = new ModuleMethod(frame, 21, SYM_ABOUT_SCREEN_INITIALIZE, 0);

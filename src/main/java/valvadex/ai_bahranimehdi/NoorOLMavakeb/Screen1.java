@@ -485,8 +485,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Symbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1074,7 +1073,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1131,7 +1129,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1148,7 +1145,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1166,8 +1162,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        Procedure stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object cell = symbolList;
         while (cell != LList.Empty) {
@@ -1186,7 +1180,7 @@ public class Screen1 extends Form implements Runnable {
                 throw new WrongType(e$Mn0, "arg0", -2, cell);
             }
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e2) {
@@ -1223,9 +1217,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // This unnamed zero-argument thunk is the value source for *the-null-value* in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2321978102915376259.scm:627");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2321978102915376259.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         delOldNowThunk = new ModuleMethod(frame, 20, null, 0);
         delOldBodyThunk = new ModuleMethod(frame, 21, null, 0);

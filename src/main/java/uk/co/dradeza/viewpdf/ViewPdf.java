@@ -105,10 +105,9 @@ public class ViewPdf extends AndroidNonvisibleComponent {
             output = output.substring(0, len - 1);
         }
         try { //try and create tmp
-            String htmlStr;
             // bgCol and textCol are null unless a setter ran first, in which case the text "null"
             // is written into the CSS.
-            htmlStr = "<!DOCTYPE html>\n" +
+            String htmlStr = "<!DOCTYPE html>\n" +
                     "<html>\n<head>\n<title>ImagePDF</title>\n<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n"+
                     "<style>\n.bgcol { background-color:#ddffdd; }\np { color:"+textCol+"}\n"+mycss+"\n</style>\n"+
                     "</head>\n<body class = \"bgcol\" style=\"background-color:" + bgCol + "\">\n<div class=\"w3-container\">\n"+
@@ -231,8 +230,7 @@ public class ViewPdf extends AndroidNonvisibleComponent {
             bgCol = "#ddffdd";
         } else {
             // Drops the alpha byte, e.g. 0xFF336699 gives "#336699".
-            String hexcol =  "#" + String.format("%06x", col & 0xFFFFFF);
-            bgCol = hexcol;
+            bgCol = "#" + String.format("%06x", col & 0xFFFFFF);
         }
     }
 
@@ -243,8 +241,7 @@ public class ViewPdf extends AndroidNonvisibleComponent {
             textCol = "#000000";
         }
         else {
-            String hexcol =  "#" + String.format("%06x", col & 0xFFFFFF);
-            textCol = hexcol;
+            textCol = "#" + String.format("%06x", col & 0xFFFFFF);
         }
     }
 
