@@ -538,13 +538,13 @@ public class About2 extends Form implements Runnable {
      * Returns the default when the environment has not been built yet (before run()), or when the
      * symbol is unbound. It never throws for a missing name.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean found = this.form$Mnenvironment != null;
         if (found) {
             found = this.form$Mnenvironment.isBound(symbol);
         }
         if (!found) {
-            return default$Mnvalue;
+            return defaultValue;
         }
         return this.form$Mnenvironment.get(symbol);
     }
@@ -574,16 +574,16 @@ public class About2 extends Form implements Runnable {
      * Each entry is a four-item list (container type name thunk), and $define reads it back with
      * car, cadr, caddr and cadddr. The field order must stay in step with it.
      */
-    public void addToComponents(Object container$Mnname, Object componentType, Object componentName, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object value$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object form$Mndo$Mnafter$Mncreation$Mnthunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(form$Mndo$Mnafter$Mncreation$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
@@ -604,12 +604,12 @@ public class About2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String registeredObject, String eventName, Object[] args) {
         boolean result = false;
-        SimpleSymbol registeredObject$Mnsym = misc.string$To$Symbol(registeredObject);
-        if (isBoundInFormEnvironment(registeredObject$Mnsym)) {
-            if (lookupInFormEnvironment(registeredObject$Mnsym) == component) {
-                Object event$Mnfn = lookupHandler(registeredObject, eventName);
+        SimpleSymbol registeredObjectSym = misc.string$To$Symbol(registeredObject);
+        if (isBoundInFormEnvironment(registeredObjectSym)) {
+            if (lookupInFormEnvironment(registeredObjectSym) == component) {
+                Object eventFn = lookupHandler(registeredObject, eventName);
                 try {
-                    Scheme.apply.apply2(event$Mnfn, LList.makeList(args, 0));
+                    Scheme.apply.apply2(eventFn, LList.makeList(args, 0));
                     result = true;
                 } catch (StopBlocksExecution e) {
                     // StopBlocksExecution ends the handler quietly and reports the event as not
@@ -645,13 +645,13 @@ public class About2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol generic$Mnevent$Mnname = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object event$Mnfn = lookupInFormEnvironment(generic$Mnevent$Mnname);
+        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object eventFn = lookupInFormEnvironment(genericEventName);
         // The one-argument lookup gives FALSE for an unbound name, so FALSE means there is no
         // generic handler.
-        if (event$Mnfn != Boolean.FALSE) {
+        if (eventFn != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(event$Mnfn, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(eventFn, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
@@ -793,9 +793,9 @@ public class About2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initComponents);
                     }
                     Object component = initPair.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object initThunk = lists.cadddr.apply1(component);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     initComponents = initPair.getCdr();
                 }

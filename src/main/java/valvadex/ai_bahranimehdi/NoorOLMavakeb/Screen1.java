@@ -242,7 +242,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol taifunFile1Symbol;
     static final SimpleSymbol delOld;
     static final SimpleSymbol theNullValueSymbol;
-    static final SimpleSymbol getMessage$Mnmethod;
+    static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol screen1Symbol;
     public Boolean $Stdebug$Mnform$St;
     public Button Button1;
@@ -451,7 +451,7 @@ public class Screen1 extends Form implements Runnable {
             taifunFile1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunFile1").readResolve();
             delOld = (SimpleSymbol) new SimpleSymbol("p$DelOld").readResolve();
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            getMessage$Mnmethod = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable exception) {
             throw Throw(exception);
@@ -885,10 +885,10 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when the environment has not been created yet, as well as when
         // the name is unbound.
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -904,17 +904,17 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Entries are prepended. The registration loop in $define does not depend on order.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -930,7 +930,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             // The message is read through a reflective getMessage call, so any object with that
             // method can be reported.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage$Mnmethod));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // The error type comes from YailRuntimeError when available. Otherwise it falls back
             // to "Runtime Error".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -958,15 +958,15 @@ public class Screen1 extends Form implements Runnable {
                 return true;
             } catch (StopBlocksExecution e) {
                 return false;
-            } catch (PermissionException e$Mnsimple$Mnpermission$Mnexception) {
-                e$Mnsimple$Mnpermission$Mnexception.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 // A failing PermissionNeeded handler of the form itself is reported instead of re-raised.
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e$Mnsimple$Mnpermission$Mnexception);
+                    processException(e);
                 } else {
                     // For any other component or event, the missing permission is passed to
                     // PermissionDenied instead of showing an alert.
-                    PermissionDenied(component, eventName, e$Mnsimple$Mnpermission$Mnexception.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable th) {
@@ -992,12 +992,12 @@ public class Screen1 extends Form implements Runnable {
                 // as a Scheme boolean, then the event arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e$Mnsimple$Mnpermission$Mnexception) {
-                e$Mnsimple$Mnpermission$Mnexception.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e$Mnsimple$Mnpermission$Mnexception);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e$Mnsimple$Mnpermission$Mnexception.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1037,10 +1037,10 @@ public class Screen1 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventCell.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventCell.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
@@ -1063,89 +1063,89 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(afterCreationCell.getCar());
                 }
-                LList component$Mndescriptors = components;
+                LList componentDescriptors = components;
                 Pair createCell;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = createCell.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createCell.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Components are built by reflection, in the order they were declared. Each
                     // one gets its container from the form environment, so the container has to be
                     // created first. For Screen1, the container is the form, which was added under
                     // its own name above.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Global variables are bound only after every component field and environment
                 // entry exists. This lets a value thunk refer to components. Each thunk is called
                 // once, and its result is stored.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair globalVarCell;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalVarCell.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = globalVarCell.getCdr()) {
                     try {
                         globalVarCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = globalVarCell.getCar();
-                    Object variable = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = globalVarCell.getCar();
+                    Object variable = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol variableSymbol;
                     try {
                         variableSymbol = (Symbol) variable;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, variable);
                     }
-                    addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                component$Mndescriptors = components;
+                componentDescriptors = components;
                 Pair initCell;
                 // The component init thunks run only after all components and globals exist. An
                 // entry whose thunk is Boolean.FALSE, as for ViewPdf1 and TaifunFile1, is skipped.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initCell.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initCell.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializeCell;
                 // callInitialize runs as a separate pass after every property thunk. A component's
                 // Initialize therefore sees its configured properties.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializeCell.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializeCell.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError ex) {
@@ -1176,8 +1176,8 @@ public class Screen1 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
-            } catch (ClassCastException e$Mn0) {
-                throw new WrongType(e$Mn0, "arg0", -2, cell);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, cell);
             }
         }
         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
