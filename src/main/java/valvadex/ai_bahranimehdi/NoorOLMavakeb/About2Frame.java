@@ -35,14 +35,14 @@ public class About2Frame extends ModuleBody {
             case 5:
                 try {
                     return this.form.lookupInFormEnvironment((Symbol) argument);
-                } catch (ClassCastException exception2) {
-                    throw new WrongType(exception2, "lookup-in-form-environment", 1, argument);
+                } catch (ClassCastException exception) {
+                    throw new WrongType(exception, "lookup-in-form-environment", 1, argument);
                 }
             case 7:
                 try {
                     return this.form.isBoundInFormEnvironment((Symbol) argument) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException exception3) {
-                    throw new WrongType(exception3, "is-bound-in-form-environment", 1, argument);
+                } catch (ClassCastException exception) {
+                    throw new WrongType(exception, "is-bound-in-form-environment", 1, argument);
                 }
             case 12:
                 this.form.addToFormDoAfterCreation(argument);
@@ -327,15 +327,15 @@ public class About2Frame extends ModuleBody {
             case 5:
                 try {
                     return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
-                } catch (ClassCastException exception2) {
-                    throw new WrongType(exception2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException exception) {
+                    throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
                 try {
                     this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException exception3) {
-                    throw new WrongType(exception3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException exception) {
+                    throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
                 }
             case 9:
                 this.form.addToEvents(arg1, arg2);
